@@ -1,0 +1,3 @@
+// Stands in for the game's EquipmentSlot.
+package net.minecraft.world.entity;
+public enum EquipmentSlot { CHEST }

@@ -1,0 +1,4 @@
+// Stands in for the game's Level.
+package net.minecraft.world.level;
+public record Level(boolean isClientSide) {
+}

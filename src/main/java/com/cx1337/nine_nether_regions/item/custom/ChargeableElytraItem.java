@@ -66,7 +66,7 @@ public interface ChargeableElytraItem {
     }
 
     default int getChargeBarColor(ItemStack stack) {
-        float chargeRatio = (float) getCharge(stack) / (float) getMaxCharge();
+        float chargeRatio = (float) getCharge(stack) / getMaxCharge();
         // Dividing the ratio by 3 maps charge onto hue 0 to 1/3, so the colour runs from red when
         // empty to green when full.
         return Mth.hsvToRgb(chargeRatio / 3f, 1f, 1f);
